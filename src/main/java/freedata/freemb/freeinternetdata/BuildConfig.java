@@ -1,0 +1,9 @@
+package freedata.freemb.freeinternetdata;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "freedata.freemb.freeinternetdata";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 26;
+  public static final String VERSION_NAME = "3.0.2";
+}
