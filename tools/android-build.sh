@@ -9,12 +9,19 @@ target=$base/target
 gen=$target/generated-sources/r
 mkdir -p "$target/aar/unpacked" "$target/classes" "$target/test-classes/com/android/tools" "$gen"
 
+# unpack AAR CLASSES_DIR: unzips the AAR into $dir and the contents of its classes.jar into CLASSES_DIR.
+unpack() {
+  dir=$target/aar/unpacked/$(basename "$1" .aar)
+  rm -rf "$dir" && unzip -q -o "$1" -d "$dir"
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -q -o "$dir/classes.jar" -d "$2" -x "META-INF/*" >/dev/null
+  fi
+}
+
 res_args=()
 packages=()
 for aar in "$target"/aar/main/*.aar; do
-  dir=$target/aar/unpacked/$(basename "$aar" .aar)
-  rm -rf "$dir" && unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x "META-INF/*" >/dev/null
+  unpack "$aar" "$target/classes"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt v1 rejects <id name="x"/> in values; it takes the older <item type="id" .../> form.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
@@ -25,9 +32,7 @@ done
 # AARs that only the tests bring (androidx.test and the like): their classes go to the tests.
 for aar in "$target"/aar/test/*.aar; do
   [ -e "$aar" ] || continue
-  dir=$target/aar/unpacked/$(basename "$aar" .aar)
-  rm -rf "$dir" && unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/test-classes" -x "META-INF/*" >/dev/null
+  unpack "$aar" "$target/test-classes"
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
