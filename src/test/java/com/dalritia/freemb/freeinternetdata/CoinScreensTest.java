@@ -89,6 +89,8 @@ public class CoinScreensTest {
         assertEquals(DataActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.card_2).performClick();
         assertEquals(GameActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     @Test
@@ -118,6 +120,22 @@ public class CoinScreensTest {
     }
 
     @Test
+    public void aBoxOpenedWithinASecondOfCollectKeepsBothWins() {
+        db().addcoins(100, today(), 10);
+        GameActivity game = start(GameActivity.class);
+        int total = 100;
+        for (int box = 0; box < 2; box++) {
+            game.findViewById(BOXES[box]).performClick();
+            total += Integer.parseInt(text(game, WINS[box]));
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(total, row1()[2]);
+        assertEquals(String.valueOf(total), text(game, R.id.txt_coin));
+    }
+
+    @Test
     public void withoutNetworkABoxOnlySaysSo() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -139,6 +157,43 @@ public class CoinScreensTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.isFinishing());
+    }
+
+    static boolean locked() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return dialog.isShowing() && "Exit".equals(dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void retryWithNoEntriesLeftLocksTheGameAndSoDoesReopeningIt() {
+        db().addcoins(40, today(), 1);
+        GameActivity game = start(GameActivity.class);
+        for (int box = 0; box < 6; box++) openBox(game, box);
+        game.findViewById(R.id.txt_retry).performClick();
+        assertEquals(0, row1()[1]);
+        assertFalse(locked());
+
+        for (int box = 0; box < 6; box++) openBox(game, box);
+        game.findViewById(R.id.txt_retry).performClick();
+        assertEquals(-1, row1()[1]);
+        assertTrue(locked());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(game.isFinishing());
+
+        start(GameActivity.class);
+        assertTrue(locked());
+    }
+
+    @Test
+    public void aRaisedDatabaseVersionLeavesATableToWriteTo() {
+        db().addcoins(40, today(), 10);
+        dbtriphelper.versioncode = 2;
+        try {
+            assertTrue(db().addcoins(5, today(), 11));
+        } finally {
+            dbtriphelper.versioncode = 1;
+        }
     }
 
     @Test
@@ -189,6 +244,8 @@ public class CoinScreensTest {
         data.findViewById(R.id.thirtyoffnetgblinear).performClick();
         assertNull(shadowOf(data).getNextStartedActivity());
         assertEquals("You need 500000 Coins", ShadowToast.getTextOfLatestToast());
+        data.onBackPressed();
+        assertTrue(data.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalritia.freemb.freeinternetdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +41,13 @@ public class LaunchTest {
 
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         System.out.println("Started " + info.activityInfo.name + "; after 5 s " + main.getClass().getName() + " is " + (main.isFinishing() ? "finishing" : "up"));
+    }
+
+    @Test
+    public void splashLeftBeforeFiveSecondsOpensNothing() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        Thread.sleep(5500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

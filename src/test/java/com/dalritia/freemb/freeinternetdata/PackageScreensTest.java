@@ -2,6 +2,7 @@ package com.dalritia.freemb.freeinternetdata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,8 @@ public class PackageScreensTest {
             assertEquals(Offer.class.getName(), next.getComponent().getClassName());
             assertEquals(names[i], next.getStringExtra("from"));
         }
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -173,6 +173,7 @@ public class DataActivity extends AppCompatActivity {
             }
 
         }
+        cursor.close();
 
     }
 
@@ -199,7 +200,7 @@ public class DataActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-
+        super.onBackPressed();
         CommonFunctions.loadInterstitial(this);
 
     }

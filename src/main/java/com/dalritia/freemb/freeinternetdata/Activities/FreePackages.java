@@ -144,7 +144,7 @@ public class FreePackages extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-
+        super.onBackPressed();
         CommonFunctions.loadInterstitial(this);
 
     }

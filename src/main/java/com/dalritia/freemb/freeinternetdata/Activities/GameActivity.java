@@ -122,9 +122,9 @@ public class GameActivity extends AppCompatActivity {
          if(data_date.equals(currentdate))
          {
 
-             // Reaching zero entries on the same day locks the screen behind a dialog that cannot
-             // be dismissed; its only button closes the activity.
-             if(data_date.equals(currentdate) && data_enteries_left==0)
+             // Reaching zero (or, after Back at zero, fewer) entries on the same day locks the
+             // screen behind a dialog that cannot be dismissed; its only button closes the activity.
+             if(data_date.equals(currentdate) && data_enteries_left<=0)
              {
                  final AlertDialog.Builder alert = new AlertDialog.Builder(this,R.style.MyDialogTheme);
                  alert. setView(R.layout.noenterieslayout);
@@ -489,9 +489,9 @@ public class GameActivity extends AppCompatActivity {
             // field.
             getexpensedetails(1);
 
-            // With 1 left, a retry stores 0 and still deals the round. With 0 left, nothing is
-            // stored and no dialog appears, since only a negative count triggers it.
-            if(data_enteries_left!=0)
+            // With 1 left, a retry stores 0 and still deals the round. With 0 left, it stores -1
+            // and the dialog appears, since a negative count triggers it.
+            if(data_enteries_left>=0)
             {
                 data_enteries_left = data_enteries_left - 1;
                 db.updateentry(1, data_enteries_left);
@@ -739,6 +739,7 @@ public class GameActivity extends AppCompatActivity {
      */
     void updateshowdialog()
     {
+        final int won = number;
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.MyDialogTheme);
@@ -765,9 +766,8 @@ public class GameActivity extends AppCompatActivity {
                     // Re-read first so the sum builds on the latest stored total, e.g. 30 stored
                     // plus 12 won writes 42.
                     getexpensedetails(1);
-                    // number now holds the total, not the win; the next tap overwrites it before
-                    // use.
-                    number=data_coins+number;
+                    // won is this dialog's win, so a box opened during the delay keeps its own.
+                    number=data_coins+won;
                     Log.e("data",String.valueOf(number));
                     boolean login=db.updatecoins(1,number);
                     if(login)
@@ -845,6 +845,7 @@ public class GameActivity extends AppCompatActivity {
 
             }
         }
+        cursor.close();
 
     }
 

@@ -69,11 +69,11 @@ public class HomeDashboardActivity extends AppCompatActivity {
 
 
     /**
-     * super is not called, so back never leaves this screen; it only loads an interstitial.
+     * Back leaves this screen and loads an interstitial.
      */
     @Override
     public void onBackPressed() {
-
+        super.onBackPressed();
 
 
         CommonFunctions.loadInterstitial(HomeDashboardActivity.this);

@@ -113,6 +113,7 @@ public class MainActivity extends AppCompatActivity {
         txt_exit = dialog.findViewById(R.id.txt_exit);
 
         txt_exit.setOnClickListener(v -> {
+            dialog.dismiss();
             finish();
 
         });

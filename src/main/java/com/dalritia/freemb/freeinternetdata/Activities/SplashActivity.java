@@ -56,4 +56,11 @@ public class SplashActivity extends AppCompatActivity {
             }
         },5000);
     }
+
+    // Leaving or rotating before the five seconds pass cancels the pending start.
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }

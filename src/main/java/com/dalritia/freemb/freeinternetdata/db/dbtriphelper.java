@@ -37,6 +37,7 @@ public class dbtriphelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + data_table);
+        onCreate(sqLiteDatabase);
     }
 
     public boolean addcoins(int coins,String dates,int enteriesleft) {
@@ -83,8 +84,10 @@ public class dbtriphelper extends SQLiteOpenHelper {
         cv.put("enteriesleft", enteriesleft);
 
         Cursor cursor =  sqLiteDatabase.rawQuery(selectQuery, params);
+        int count = cursor.getCount();
+        cursor.close();
 
-        if(cursor.getCount() > 0){
+        if(count > 0){
             // pass the values using update command
             long result = sqLiteDatabase.update(this.data_table,cv,data_id+"=?",params);
             // if the row was updated correctly
@@ -113,8 +116,10 @@ public class dbtriphelper extends SQLiteOpenHelper {
         cv.put(data_coins, coins);
 
         Cursor cursor =  sqLiteDatabase.rawQuery(selectQuery, params);
+        int count = cursor.getCount();
+        cursor.close();
 
-        if(cursor.getCount() > 0){
+        if(count > 0){
             // pass the values using update command
             long result = sqLiteDatabase.update(this.data_table,cv,data_id+"=?",params);
             // if the row was updated correctly
@@ -144,8 +149,10 @@ public class dbtriphelper extends SQLiteOpenHelper {
         cv.put("enteriesleft", enteriesleft);
 
         Cursor cursor =  sqLiteDatabase.rawQuery(selectQuery, params);
+        int count = cursor.getCount();
+        cursor.close();
 
-        if(cursor.getCount() > 0){
+        if(count > 0){
             // pass the values using update command
             long result = sqLiteDatabase.update(this.data_table,cv,data_id+"=?",params);
             // if the row was updated correctly
