@@ -69,15 +69,27 @@ public class CoinScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Taps a box, checks the win dialog and collects; returns the coins won. */
-    static int openBox(GameActivity game, int box) {
+    /** Taps the latest dialog's positive button and runs what that posts without delay. */
+    static void tapPositive() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a box, checks the win dialog and taps Collect, not yet waiting for the delayed award; returns the coins won. */
+    static int collect(GameActivity game, int box) {
         game.findViewById(BOXES[box]).performClick();
         int won = Integer.parseInt(text(game, WINS[box]));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         assertEquals("You Won " + won + " coins", title.getText().toString());
         assertEquals("Collect", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tapPositive();
+        return won;
+    }
+
+    /** Opens a box, collects and waits for the award; returns the coins won. */
+    static int openBox(GameActivity game, int box) {
+        int won = collect(game, box);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         return won;
     }
@@ -123,13 +135,7 @@ public class CoinScreensTest {
     public void aBoxOpenedWithinASecondOfCollectKeepsBothWins() {
         db().addcoins(100, today(), 10);
         GameActivity game = start(GameActivity.class);
-        int total = 100;
-        for (int box = 0; box < 2; box++) {
-            game.findViewById(BOXES[box]).performClick();
-            total += Integer.parseInt(text(game, WINS[box]));
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        int total = 100 + collect(game, 0) + collect(game, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(total, row1()[2]);
         assertEquals(String.valueOf(total), text(game, R.id.txt_coin));
@@ -154,8 +160,7 @@ public class CoinScreensTest {
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapPositive();
         assertTrue(game.isFinishing());
     }
 
@@ -177,8 +182,7 @@ public class CoinScreensTest {
         game.findViewById(R.id.txt_retry).performClick();
         assertEquals(-1, row1()[1]);
         assertTrue(locked());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapPositive();
         assertTrue(game.isFinishing());
 
         start(GameActivity.class);
