@@ -26,10 +26,9 @@ public class OfferDetails extends AppCompatActivity {
     RecyclerView recyclerView;
     OfferDetailsAdapter adapter;
  /**
-  * Despite its name, this list holds the rows for whichever operator was picked, not only jazz;
-  * every offer method below appends to it.
+  * Holds the rows for whichever operator was picked; every offer method below appends to it.
   */
- ArrayList<PackageDetails> jazzpackageDetailsList;
+ ArrayList<PackageDetails> packageDetailsList;
 String from,click;
 TextView titletext;
 
@@ -120,7 +119,7 @@ TextView titletext;
                         ufonesmsoffers();
                         break;
                     case "special":
-                        ufonepecialoffers();
+                        ufonespecialoffers();
                         break;
                     case "internet":
                         ufoneinternetoffers();
@@ -238,7 +237,7 @@ TextView titletext;
      * replace.
      */
     void init(){
-        jazzpackageDetailsList=new ArrayList<>();
+        packageDetailsList=new ArrayList<>();
         recyclerView=findViewById(R.id.recyclerview);
         titletext=findViewById(R.id.titletext);
 
@@ -248,7 +247,7 @@ TextView titletext;
      * gives one row per package, in the order the rows were added.
      */
     void loadrecycler(){
-        adapter=new OfferDetailsAdapter(this,jazzpackageDetailsList);
+        adapter=new OfferDetailsAdapter(this,packageDetailsList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }
@@ -267,7 +266,7 @@ TextView titletext;
         PackageDetails packageDetails7=new PackageDetails("Mega Offer Weakly","5000",50,5000,10240,"7 Days",299,"*505#","--#");
         PackageDetails packageDetails8=new PackageDetails("Monthly Hybrid Bundle","10000",50,10000,1024,"30 Days",444,"*430#","*430*4#");
         PackageDetails packageDetails9=new PackageDetails("Jazz Super Duper Card","200",150,2000,2048,"30 Days",599,"*601#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
     }
 
     /**
@@ -277,7 +276,7 @@ TextView titletext;
         PackageDetails packageDetails1=new PackageDetails("Daily SMS Whatsapp","0",0,0,25,"7 Days",20,"*101*1*07#","*101*4*07#");
         PackageDetails packageDetails2=new PackageDetails("Daily SMS","0",0,1800,10,"1 Day",7,"*700#","--#");
         PackageDetails packageDetails3=new PackageDetails("Monthly Package","0",0,1800,10,"1 Day",7,"*443*30#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
     }
 
     /**
@@ -300,7 +299,7 @@ TextView titletext;
         PackageDetails packageDetails14=new PackageDetails("3 Months Offer Bundle","0",0,0,153600,"30 Days",2500,"*117*15#","*117*15*4");
 
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
     }
 
     /**
@@ -309,7 +308,7 @@ TextView titletext;
     void jazzspecialoffers(){
         PackageDetails packageDetails1=new PackageDetails("Sim Lgao Offer","3000",0,3000,1500,"60 Days",20,"*551#","--#");
         PackageDetails packageDetails2=new PackageDetails("All Network Weekly Offer","1000",50,1000,1024,"7 Days",2500,"*700#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2));
     }
 
 
@@ -326,7 +325,7 @@ TextView titletext;
         PackageDetails packageDetails7=new PackageDetails("Super Offer","500",40,500,50,"7 Days",120,"*7#","--#");
         PackageDetails packageDetails8=new PackageDetails("1 Month Call Offer","Unlimited",0,500,0,"30 Days",255,"*522#","#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8));
     }
 
     /**
@@ -342,7 +341,7 @@ TextView titletext;
         PackageDetails packageDetails7=new PackageDetails("All in one Week","700",40,700,700,"7 Days",150,"*6464#","--#");
         PackageDetails packageDetails8=new PackageDetails("SMS Monthly Offer","0",0,10000,0,"30 Days",90,"*567#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8));
     }
 
     /**
@@ -361,7 +360,7 @@ TextView titletext;
         PackageDetails packageDetails10=new PackageDetails("15 Days Package Offer","0",0,0,3000,"15 Days",200,"*117*30#","--#");
         PackageDetails packageDetails11=new PackageDetails("30 Days Super Plus","10000",600,10000,10000,"30 Days",200,"*1500#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11));
     }
 
     /**
@@ -377,7 +376,7 @@ TextView titletext;
         PackageDetails packageDetails6=new PackageDetails("7 Days Karachi Offer","Unlimited",0,1000,0,"7 Days",76,"*522#","--#");
         PackageDetails packageDetails7=new PackageDetails("Daily Sindh Offer","Unlimited",0,500,25,"7 Days",18,"*2345#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7));
     }
 
     /**
@@ -395,7 +394,7 @@ TextView titletext;
         PackageDetails packageDetails9=new PackageDetails("Net Super Bundle 100","500",0,1000,0,"30 Days",100,"*345*831#","--#");
         PackageDetails packageDetails10=new PackageDetails("600 Monthly Offer","2000",300,2000,6141,"30 Days",100,"*345*93#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10));
     }
 
     /**
@@ -411,7 +410,7 @@ TextView titletext;
         PackageDetails packageDetails6=new PackageDetails("Monthly SMS Offer","0",0,600,0,"30 Day",60,"*345*762#","--#");
         PackageDetails packageDetails7=new PackageDetails("SMS Offer 200","0",0,600,0,"30 Day",200,"*345*763#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7));
     }
 
     /**
@@ -431,7 +430,7 @@ TextView titletext;
         PackageDetails packageDetails11=new PackageDetails("Free Whatsapp Offer","0",0,0,0,"30 Days",0,"*247#","--#");
         PackageDetails packageDetails12=new PackageDetails("4G Monthly Offer","0",0,0,20000,"30 Days",4500,"*335#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12));
     }
 
     /**
@@ -444,7 +443,7 @@ TextView titletext;
         PackageDetails packageDetails4=new PackageDetails("Call Offer","Unlimited",0,0,60,"1 Day",16,"*556#","--#");
         PackageDetails packageDetails5=new PackageDetails("SMS Free Offer","0",0,0,0,"7 Days",0,"*1122#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5));
     }
 
     /**
@@ -462,7 +461,7 @@ TextView titletext;
         PackageDetails packageDetails9=new PackageDetails("Super Mini Card","500",75,3500,600,"15 Days",330,"*230#","--#");
         PackageDetails packageDetails10=new PackageDetails("Super Load","300",2000,5000,600,"30 Days",1000,"*6699#","--#");
         PackageDetails packageDetails11=new PackageDetails("Prime 1000 Offer","750",7000,7000,8000,"30 Days",1500,"*n/a#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11));
     }
 
     /**
@@ -478,7 +477,7 @@ TextView titletext;
         PackageDetails packageDetails6=new PackageDetails("45 Day SMS Bucket","0",0,10000,0,"45 Days",150,"SMS Sub to 614","--#");
         PackageDetails packageDetails7=new PackageDetails("1 Yeas SMS Bucket","0",0,999999,0,"365 Day",795,"SMS Sub to 601","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7));
     }
 
 
@@ -496,19 +495,19 @@ TextView titletext;
         PackageDetails packageDetails8=new PackageDetails("Internet Weekly Plus","0",0,0,6000,"7 Days",15,"*260#","--#");
         PackageDetails packageDetails9=new PackageDetails("Prime Play","0",0,0,6000,"30 Days",500,"*656#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
     }
 
     /**
      * Adds five rows. The first row is the same as the last row of ufonesmsoffers.
      */
-    void ufonepecialoffers(){
+    void ufonespecialoffers(){
         PackageDetails packageDetails1=new PackageDetails("1 Yeas SMS Bucket","0",0,999999,0,"365 Day",795,"SMS Sub to 601","--#");
         PackageDetails packageDetails2=new PackageDetails("Sim Nayi Offer","500",25,500,1000,"5 Days",0,"*1000#","--#");
         PackageDetails packageDetails3=new PackageDetails("Recharge Offer","300",10,500,300,"2 Days",50,"*300#","--#");
         PackageDetails packageDetails4=new PackageDetails("Sim Lgaoo Offer","6000",0,6000,6000,"30 Days",50,"*5000#","--#");
         PackageDetails packageDetails5=new PackageDetails("Mega Offer","1000",50,0,2000,"1 AM to 8 AM",15,"*550#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5));
     }
 
     /**
@@ -524,7 +523,7 @@ TextView titletext;
         PackageDetails packageDetails7=new PackageDetails("Mega Offer Weakly","5000",50,5000,10240,"7 Days",299,"*505#","--#");
         PackageDetails packageDetails8=new PackageDetails("Monthly Hybrid Bundle","10000",50,10000,1024,"30 Days",444,"*430#","*430*4#");
         PackageDetails packageDetails9=new PackageDetails("Jazz Super Duper Card","200",150,2000,2048,"30 Days",599,"*601#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
     }
 
     /**
@@ -534,7 +533,7 @@ TextView titletext;
         PackageDetails packageDetails1=new PackageDetails("Daily SMS Whatsapp","0",0,0,25,"7 Days",20,"*101*1*07#","*101*4*07#");
         PackageDetails packageDetails2=new PackageDetails("Daily SMS","0",0,1800,10,"1 Day",7,"*700#","--#");
         PackageDetails packageDetails3=new PackageDetails("Monthly Package","0",0,1800,10,"1 Day",7,"*443*30#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
     }
 
     /**
@@ -557,7 +556,7 @@ TextView titletext;
         PackageDetails packageDetails14=new PackageDetails("3 Months Offer Bundle","0",0,0,153600,"30 Days",2500,"*117*15#","*117*15*4");
 
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
     }
 
     /**
@@ -566,7 +565,7 @@ TextView titletext;
     void waridspecialoffers(){
         PackageDetails packageDetails1=new PackageDetails("Sim Lgao Offer","3000",0,3000,1500,"60 Days",20,"*551#","--#");
         PackageDetails packageDetails2=new PackageDetails("All Network Weekly Offer","1000",50,1000,1024,"7 Days",2500,"*700#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2));
     }
 
     /**
@@ -588,7 +587,7 @@ TextView titletext;
         PackageDetails packageDetails12=new PackageDetails("Rs. 1299 Jio Prepaid Rechage Plan","Unlimited",12000,100,24576,"336 Days",1299,"--#","--#");
         PackageDetails packageDetails13=new PackageDetails("Rs. 2121 Jio Prepaid Rechage Plan","Unlimited",12000,100,1536,"336 Days",2121,"--#","--#");
         PackageDetails packageDetails14=new PackageDetails("Rs. 4999 Jio Prepaid Rechage Plan","Unlimited",12000,100,358400,"360 Days",4999,"--#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
     }
 
     /**
@@ -598,7 +597,7 @@ TextView titletext;
         PackageDetails packageDetails1=new PackageDetails("Daily SMS Whatsapp","0",0,0,25,"7 Days",20,"*101*1*07#","*101*4*07#");
         PackageDetails packageDetails2=new PackageDetails("Daily SMS","0",0,1800,10,"1 Day",7,"*700#","--#");
         PackageDetails packageDetails3=new PackageDetails("Monthly Package","0",0,1800,10,"1 Day",7,"*443*30#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
     }
 
     /**
@@ -620,7 +619,7 @@ TextView titletext;
         PackageDetails packageDetails13=new PackageDetails("Monthly Regular Internet","0",0,0,61440,"30 Days",1500,"*117*73#","*117*73*4#");
         PackageDetails packageDetails14=new PackageDetails("3 Months Offer Bundle","0",0,0,153600,"30 Days",2500,"*117*15#","*117*15*4");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10, packageDetails11, packageDetails12, packageDetails13, packageDetails14));
     }
 
     /**
@@ -631,7 +630,7 @@ TextView titletext;
         PackageDetails packageDetails12=new PackageDetails("Rs. 1299 Jio Prepaid Rechage Plan","Unlimited",12000,100,24576,"336 Days",1299,"--#","--#");
         PackageDetails packageDetails13=new PackageDetails("Rs. 2121 Jio Prepaid Rechage Plan","Unlimited",12000,100,1536,"336 Days",2121,"--#","--#");
         PackageDetails packageDetails14=new PackageDetails("Rs. 4999 Jio Prepaid Rechage Plan","Unlimited",12000,100,358400,"360 Days",4999,"--#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails12, packageDetails13, packageDetails14));
+        packageDetailsList.addAll(Arrays.asList(packageDetails12, packageDetails13, packageDetails14));
     }
 
     /**
@@ -645,7 +644,7 @@ TextView titletext;
         PackageDetails packageDetails4=new PackageDetails("100 Talk Time","81",81,0,0,"NA",100,"*--#","--#");
         PackageDetails packageDetails5=new PackageDetails("20 Talk Time","14",14,0,0,"NA",20,"*--#","--#");
         PackageDetails packageDetails6=new PackageDetails("10 Talk Time","7",7,0,0,"NA",10,"*--#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6));
     }
 
     /**
@@ -655,7 +654,7 @@ TextView titletext;
         PackageDetails packageDetails1=new PackageDetails("598 Unlimited","Unlimited",99999,0,1536,"84 Days",598,"--#","--#");
         PackageDetails packageDetails2=new PackageDetails("399 Unlimited","Unlimited",99999,0,1536,"56 Day",399,"--#","--#");
         PackageDetails packageDetails3=new PackageDetails("698 Unlimited","Unlimited",99999,0,2048,"84 Days",698,"--#","--#");
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3));
     }
     /**
      * Adds nine rows and serves all four vi click values. The last two rows are identical, so the
@@ -672,7 +671,7 @@ TextView titletext;
         PackageDetails packageDetails8=new PackageDetails("801 Truly Unlimited","Unlimited",99999,100,3072,"84 Days",801,"--#","--#");
         PackageDetails packageDetails9=new PackageDetails("801 Truly Unlimited","Unlimited",99999,100,3072,"84 Days",801,"--#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9));
     }
 
     /**
@@ -691,7 +690,7 @@ TextView titletext;
         PackageDetails packageDetails9=new PackageDetails("998 BSNL Recharge Plan","Unlimited",99999,0,2048,"240 Days",998,"--#","--#");
         PackageDetails packageDetails10=new PackageDetails("1999 BSNL Recharge Plan","Unlimited",99999,0,3072,"365 Days",1999,"--#","--#");
 
-        jazzpackageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10));
+        packageDetailsList.addAll(Arrays.asList(packageDetails1, packageDetails2, packageDetails3, packageDetails4, packageDetails5, packageDetails6, packageDetails7, packageDetails8, packageDetails9, packageDetails10));
     }
 
     /**
