@@ -53,7 +53,7 @@ public class GameActivity extends AppCompatActivity {
     int number,enteriesleft,lastenty;
     dbtriphelper db;
     /**
-     * These fields mirror row 1 as last read by getexpensedetails. data_id stays 0 while that row
+     * These fields mirror row 1 as last read by gettabledata. data_id stays 0 while that row
      * does not exist.
      */
     int data_id,data_enteries_left,data_coins;
@@ -91,7 +91,7 @@ public class GameActivity extends AppCompatActivity {
         // This local shadows the currentdate field, so the field is still unset after this block.
         String currentdate=getcurrendate();
 
-        getexpensedetails(1);
+        gettabledata(1);
 
         Log.e("data","ID : "+data_id);
         Log.e("data","Date : "+data_date);
@@ -129,7 +129,7 @@ public class GameActivity extends AppCompatActivity {
                  final AlertDialog.Builder alert = new AlertDialog.Builder(this,R.style.MyDialogTheme);
                  alert. setView(R.layout.noenterieslayout);
                  alert.setCancelable(false);
-                 alert.setPositiveButton("Exit", (DialogInterface.OnClickListener) (dialog, whichButton) -> finish());
+                 alert.setPositiveButton("Exit", (dialog, whichButton) -> finish());
 
 
                  AlertDialog dialog = alert.create();
@@ -157,7 +157,7 @@ public class GameActivity extends AppCompatActivity {
 
                      // Re-read so the title shows the count just written rather than the stale
                      // field.
-                     getexpensedetails(1);
+                     gettabledata(1);
                      txt_title.setText("Free Gift box LEFT : " + data_enteries_left);
 
                  }   }
@@ -487,7 +487,7 @@ public class GameActivity extends AppCompatActivity {
 
             // Re-read first so the decrement applies to the stored count, not a possibly stale
             // field.
-            getexpensedetails(1);
+            gettabledata(1);
 
             // With 1 left, a retry stores 0 and still deals the round. With 0 left, it stores -1
             // and the dialog appears, since a negative count triggers it.
@@ -498,7 +498,7 @@ public class GameActivity extends AppCompatActivity {
 
             }
 
-            getexpensedetails(1);
+            gettabledata(1);
             txt_title.setText("Free Gift box LEFT : "+data_enteries_left);
 
             if(data_enteries_left<0)
@@ -698,16 +698,16 @@ public class GameActivity extends AppCompatActivity {
                     currentdate=getcurrendate();
                     // Inserted as 11, whereas a new-day reset writes 10.
                     enteriesleft=11;
-                    boolean login=db.addcoins(number,currentdate,enteriesleft);
+                    boolean saved=db.addcoins(number,currentdate,enteriesleft);
 
                     // Cleared after the insert; the next box tap draws a new value before any
                     // dialog reads it.
                     number=0;
-                    if(login)
+                    if(saved)
                     {
                         // Refresh only on success, so a failed insert leaves the coin label
                         // unchanged.
-                        getexpensedetails(1);
+                        gettabledata(1);
 
                         txt_coin.setText(String.valueOf(data_coins));
 
@@ -765,14 +765,14 @@ public class GameActivity extends AppCompatActivity {
 
                     // Re-read first so the sum builds on the latest stored total, e.g. 30 stored
                     // plus 12 won writes 42.
-                    getexpensedetails(1);
+                    gettabledata(1);
                     // won is this dialog's win, so a box opened during the delay keeps its own.
                     number=data_coins+won;
                     Log.e("data",String.valueOf(number));
-                    boolean login=db.updatecoins(1,number);
-                    if(login)
+                    boolean saved=db.updatecoins(1,number);
+                    if(saved)
                     {
-                        getexpensedetails(1);
+                        gettabledata(1);
                         txt_coin.setText(String.valueOf(data_coins));
 
                         CommonFunctions.loadInterstitial(GameActivity.this);
@@ -830,7 +830,7 @@ public class GameActivity extends AppCompatActivity {
      * Copies columns 0–3 (id, date, entries, coins) into the data_ fields. An empty result leaves
      * them unchanged; with several rows the last one wins.
      */
-    public void getexpensedetails(int sno) {
+    public void gettabledata(int sno) {
 
 
         Cursor cursor = db.readdata(sno);
