@@ -40,8 +40,8 @@ public class SplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         timer=new Timer();
-        img=(AppCompatImageView)findViewById(R.id.imglogo);
-        title=(AppCompatTextView) findViewById(R.id.tv_splash);
+        img=findViewById(R.id.imglogo);
+        title=findViewById(R.id.tv_splash);
 
         animBottom= AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
 
